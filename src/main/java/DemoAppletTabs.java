@@ -47,7 +47,7 @@ public class DemoAppletTabs extends JApplet implements ActionListener{
          tabbedPane.addTab("Output",p3); 
          // Both panels live in tabs. The user has to pick the Output tab to see results, since
          // nothing switches tabs automatically.
-         c.add(tabbedPane, "Center");
+         c.add(tabbedPane, BorderLayout.CENTER);
          
          click.addActionListener(this);
          convert.addActionListener(this);
