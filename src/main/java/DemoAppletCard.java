@@ -42,12 +42,12 @@ public class DemoAppletCard extends JApplet implements ActionListener{
          cl = new CardLayout();
          cards.setLayout(cl);
                 
-        JPanel p22 = new JPanel();
-         p22.setLayout(new FlowLayout());
-         p22.setBackground(Color.blue);
-         p22.add(click);
-         p22.add(convert);
-         p22.add(switchCard);
+        JPanel buttons = new JPanel();
+         buttons.setLayout(new FlowLayout());
+         buttons.setBackground(Color.blue);
+         buttons.add(click);
+         buttons.add(convert);
+         buttons.add(switchCard);
          
          //input card
          JPanel p2 = new JPanel();
@@ -72,7 +72,7 @@ public class DemoAppletCard extends JApplet implements ActionListener{
          // show() looks up later.
          cl.first(cards);
         
-         c.add(p22);
+         c.add(buttons);
          c.add(cards);
          
          click.addActionListener(this);
